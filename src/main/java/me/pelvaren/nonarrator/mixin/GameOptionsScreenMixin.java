@@ -38,13 +38,12 @@ public class GameOptionsScreenMixin {
         // A null lookup is skipped, so a screen without this widget is left unchanged.
         if (narratorButton != null) {
             narratorButton.method_47400(tooltip);
+            narratorButton.field_22763 = false;
         }
 
         class_339 narratorHotkeyButton = field_51824.method_31046(client.field_1690.method_53530());
         if (narratorHotkeyButton != null) {
             narratorHotkeyButton.method_47400(tooltip);
-            // Only this button has field_22763 set to false; the first one keeps its own value and
-            // only receives the tooltip.
             narratorHotkeyButton.field_22763 = false;
         }
     }
